@@ -1,0 +1,46 @@
+package com.elsarix.extension.concurrent.utils;
+
+import com.elsarix.core.utils.IExtensionContext;
+import com.elsarix.extension.concurrent.Concurrent;
+
+public class Errors
+{
+
+	private static final boolean	DEBUG_ENABLED			        = true;
+	
+
+	public static void handleException( IExtensionContext context, Throwable e )
+	{
+		try
+		{
+			if (DEBUG_ENABLED)
+				e.printStackTrace();
+			
+			// With no context the error is only printed.
+			if (context != null)
+			{
+				// Stays "unknown" when e is null; getMessage may still return null.
+				String message = "unknown";
+				try {
+					if (e != null)
+						message = e.getMessage();
+				} catch (Throwable t) {}
+				
+				context.dispatchEvent( "extension:error", message );
+				
+			}
+		}
+		catch (Exception exception) 
+		{
+			e.printStackTrace();
+		}
+	}
+	
+	public static void handleException( Throwable e )
+	{
+		// Uses the global context, which is null until the Unity plugin exists.
+		handleException( Concurrent.context, e );
+	}
+	
+	
+}
