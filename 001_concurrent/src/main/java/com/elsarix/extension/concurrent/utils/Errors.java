@@ -1,5 +1,6 @@
 package com.elsarix.extension.concurrent.utils;
 
+import com.adobe.fre.FREContext;
 import com.elsarix.core.utils.IExtensionContext;
 import com.elsarix.extension.concurrent.Concurrent;
 
@@ -34,6 +35,14 @@ public class Errors
 		{
 			e.printStackTrace();
 		}
+	}
+	
+	/**
+	 * For the AIR functions: every extension context is also an IExtensionContext.
+	 */
+	public static void handleException( FREContext context, Throwable e )
+	{
+		handleException( (IExtensionContext)context, e );
 	}
 	
 	public static void handleException( Throwable e )

@@ -45,7 +45,7 @@ public class AdColonyController extends ActivityStateListener
 	public String getVersion()
 	{
 		// Fixed string returned as is; it is not read from any library at run time.
-		return "4.3.4";
+		return "4.3.9";
 	}
 	
 }

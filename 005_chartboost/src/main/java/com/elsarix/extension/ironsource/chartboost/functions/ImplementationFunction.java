@@ -3,7 +3,7 @@ package com.elsarix.extension.ironsource.chartboost.functions;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
-import com.elsarix.extension.ironsource.chartboost.utils.Errors;
+import com.elsarix.extension.concurrent.utils.Errors;
 
 public class ImplementationFunction implements FREFunction
 {

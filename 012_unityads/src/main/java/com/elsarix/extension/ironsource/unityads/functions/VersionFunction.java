@@ -4,7 +4,7 @@ import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.elsarix.extension.ironsource.unityads.UnityAdsContext;
-import com.elsarix.extension.ironsource.unityads.utils.Errors;
+import com.elsarix.extension.concurrent.utils.Errors;
 
 public class VersionFunction
 		implements FREFunction

@@ -7,7 +7,7 @@ import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.elsarix.core.utils.FREUtils;
-import com.elsarix.extension.ironsource.facebookaudience.utils.Errors;
+import com.elsarix.extension.concurrent.utils.Errors;
 import com.elsarix.extension.ironsource.facebookaudience.utils.Logger;
 import com.facebook.ads.AdSettings;
 
