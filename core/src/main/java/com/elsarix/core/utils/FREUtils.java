@@ -4,9 +4,6 @@ import com.adobe.fre.FREArray;
 
 public class FREUtils
 {
-	private static final String TAG = FREUtils.class.getSimpleName();
-
-
 	public static String[] GetObjectAsArrayOfStrings( FREArray array )
 	{
 		String[] strings = new String[ (int) array.getLength() ];

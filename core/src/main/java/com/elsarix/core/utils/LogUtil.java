@@ -4,9 +4,6 @@ import android.util.Log;
 
 public class LogUtil
 {
-	private static final String TAG = LogUtil.class.getSimpleName();
-
-
 	/**
 	 * Logs under the extension id, with the caller's tag leading the formatted message.
 	 */
