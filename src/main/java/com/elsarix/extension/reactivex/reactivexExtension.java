@@ -18,7 +18,7 @@ public class reactivexExtension implements FREExtension
     }
 
 
-    public FREContext createContext( String arg0 )
+    public FREContext createContext( String contextType )
     {
 		// Each call replaces the previous static context.
 		context = new ReactiveXContext();

@@ -3,7 +3,6 @@ package com.elsarix.extension.concurrent.functions;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
-import com.elsarix.core.utils.IExtensionContext;
 import com.elsarix.extension.concurrent.Concurrent;
 import com.elsarix.extension.concurrent.utils.Errors;
 
@@ -27,8 +26,7 @@ public class VersionFunction implements FREFunction
 		}
 		catch (Exception e)
 		{
-			// The cast assumes the FREContext also implements IExtensionContext.
-			Errors.handleException( (IExtensionContext)context, e );
+			Errors.handleException( context, e );
 		}
 		
 		return result;

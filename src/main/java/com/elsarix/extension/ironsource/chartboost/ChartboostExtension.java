@@ -16,7 +16,7 @@ public class ChartboostExtension implements FREExtension
 
     
 	@Override
-	public FREContext createContext( String arg0 ) 
+	public FREContext createContext( String contextType ) 
 	{
 		// Each call replaces the shared static context, so only the most recently created context
 		// stays reachable through this field.

@@ -13,7 +13,7 @@ public class TapjoyExtension implements FREExtension
 	{
 	}
 
-	public FREContext createContext(String in)
+	public FREContext createContext(String contextType)
 	{
 		// Each call replaces the static reference, so only the most recently created context stays
 		// reachable through this field.

@@ -18,7 +18,7 @@ public class UnityAdsExtension implements FREExtension {
      public void initialize() {
     }
 
-    public FREContext createContext(String arg0) {
+    public FREContext createContext(String contextType) {
         context = new UnityAdsContext();
         return context;
     }

@@ -7,7 +7,7 @@ import com.elsarix.extension.concurrent.utils.Errors;
 
 public class ImplementationFunction implements FREFunction
 {
-	public FREObject call( FREContext rawcontext, FREObject[] args)
+	public FREObject call( FREContext context, FREObject[] args)
 	{
 		FREObject result = null;
 		
@@ -19,7 +19,7 @@ public class ImplementationFunction implements FREFunction
 		}
 		catch (Exception e)
 		{
-			Errors.handleException( rawcontext, e );
+			Errors.handleException( context, e );
 		}
 		return result;
 	}

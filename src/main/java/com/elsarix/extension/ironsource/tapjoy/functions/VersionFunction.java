@@ -9,21 +9,20 @@ import com.elsarix.extension.concurrent.utils.Errors;
 public class VersionFunction implements FREFunction
 {
     @Override
-    public FREObject call( FREContext rawcontext, FREObject[] args )
+    public FREObject call( FREContext context, FREObject[] args )
     {
         FREObject result = null;
         try
         {
             // The cast fails unless the runtime passes a TapjoyContext; that failure, like any
             // other, lands in the catch.
-            TapjoyContext context = (TapjoyContext) rawcontext;
             result = FREObject.newObject(
-                    context.controller().getVersion()
+                    ((TapjoyContext) context).controller().getVersion()
             );
         }
         catch (Exception e)
         {
-            Errors.handleException(rawcontext, e);
+            Errors.handleException(context, e);
         }
         // Stays null whenever an exception was handled, so the caller gets null, not a version.
         return result;

@@ -20,8 +20,7 @@ public class VersionFunction
 		{
 			// Throws ClassCastException unless the context is a UnityAdsContext, which is caught
 			// below.
-			UnityAdsContext c = (UnityAdsContext) context;
-			result = FREObject.newObject( c.controller().getVersion() );
+			result = FREObject.newObject( ((UnityAdsContext) context).controller().getVersion() );
 		}
 		catch (Exception e)
 		{

@@ -13,8 +13,6 @@ public class SetAdvertiserTrackingEnabledFunction implements FREFunction
     @Override
     public FREObject call(FREContext context, FREObject[] args)
     {
-        FREObject result = null;
-
-        return result;
+        return null;
     }
 }
